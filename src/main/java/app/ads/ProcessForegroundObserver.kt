@@ -12,7 +12,7 @@ class ProcessForegroundObserver(
     /**
      * Each call invokes the callback, so it runs on every transition, not only the first.
      */
-    override fun k(owner: LifecycleOwner) {
+    override fun onStart(owner: LifecycleOwner) {
         onProcessCameForeground()
     }
 }

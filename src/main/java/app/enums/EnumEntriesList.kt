@@ -1,3 +1,5 @@
+@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.enums
 
 import java.io.Serializable
@@ -16,7 +18,7 @@ private class EnumEntriesList<E : Enum<E>>(private val entries: Array<E>) : Abst
     }
 
     override fun get(index: Int): E {
-        AbstractList.b(index, entries.size)
+        AbstractList.checkElementIndex(index, entries.size)
         return entries[index]
     }
 

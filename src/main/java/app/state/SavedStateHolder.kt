@@ -1,10 +1,9 @@
 package app.state
 
-import A4.y_2
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import u0.f_2
-import u0.j_2
+import androidx.savedstate.SavedStateRegistry
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds state values by key ([state]) together with the registered [providers] and [observers].
@@ -20,24 +19,24 @@ class SavedStateHolder(initialState: Map<String, Any?> = emptyMap()) {
     /**
      * State providers by key whose values are written into [state] when saving.
      */
-    private val providers = mutableMapOf<String, f_2.b_2>()
+    private val providers = mutableMapOf<String, SavedStateRegistry.SavedStateProvider>()
 
     /**
      * Observers by key that receive every value set for their key.
      */
-    private val observers = mutableMapOf<String, y_2<Any?>>()
+    private val observers = mutableMapOf<String, MutableStateFlow<Any?>>()
 
     /**
      * Observers by key whose current values are written into [state] when saving.
      * They also receive every value set for their key.
      */
-    private val stateObservers = mutableMapOf<String, y_2<Any?>>()
+    private val stateObservers = mutableMapOf<String, MutableStateFlow<Any?>>()
 
     /**
-     * A [f_2.b_2] implementation that is responsible for saving the current
+     * A [SavedStateRegistry.SavedStateProvider] implementation that is responsible for saving the current
      * state of the `SavedStateHolder` into a [Bundle].
      */
-    val savedStateProvider = f_2.b_2 { saveState() }
+    val savedStateProvider = SavedStateRegistry.SavedStateProvider { saveState() }
 
     /**
      * Saves the current state into a [Bundle].
@@ -47,13 +46,12 @@ class SavedStateHolder(initialState: Map<String, Any?> = emptyMap()) {
         stateObservers.toMap().forEach { (key, value) -> set(key, value.value) }
         // Snapshots of both maps are iterated. Providers run after state observers, so for a key
         // held by both, the provider's value is the one saved.
-        providers.toMap().forEach { (key, provider) -> set(key, provider.a()) }
+        providers.toMap().forEach { (key, provider) -> set(key, provider.saveState()) }
         // Pack the state map into a bundle
         val keyValues = state.map { (key, value) -> key to value }.toTypedArray()
         // Every state entry becomes a bundle entry. bundleOf throws for a value type a Bundle
         // cannot hold.
         val bundle = bundleOf(*keyValues)
-        j_2.a(bundle)
         return bundle
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.Toolbar
-import app.ads.AdViewHelper
+import app.ads.showBannerAd
 import app.ads.InterstitialAdManager
 import common.tintColor
 import androidx.appcompat.app.AppCompatActivity
@@ -89,7 +89,7 @@ class Main2Activity : AppCompatActivity() {
         toolbar.setNavigationOnClickListener { callback.handleOnBackPressed() }
 
         val bannerAdUnit = resources.getString(R.string.banner_ad_unit_id)
-        AdViewHelper.showBannerAd(this, bannerAdUnit, findViewById<ViewGroup>(R.id.bannerContainer))
+        showBannerAd(bannerAdUnit, findViewById<ViewGroup>(R.id.bannerContainer))
     }
 
     private fun applyInsetsPadding(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {

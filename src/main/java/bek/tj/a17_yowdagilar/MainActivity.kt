@@ -33,7 +33,9 @@ import com.google.android.gms.tasks.Task
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.messaging.FirebaseMessaging
 import com.yandex.mobile.ads.nativeads.NativeAd
-import app.ads.AdViewHelper
+import app.ads.loadNativeAd
+import app.ads.showBannerAd
+import app.ads.showNativeAdDialog
 import common.R as CommonR
 import common.openMoreApps
 import common.setupAds
@@ -109,13 +111,13 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         // Banner через хелпер
         val bannerAdUnitId = resources.getString(R.string.main_banner_ad_unit_id)
-        AdViewHelper.showBannerAd(this, bannerAdUnitId, findViewById<ViewGroup>(R.id.bannerContainer))
+        showBannerAd(bannerAdUnitId, findViewById<ViewGroup>(R.id.bannerContainer))
 
         // Load native ad and keep it for the back-press dialog
         val nativeAdUnitId = resources.getString(R.string.native_ad_unit_id)
         // The ad arrives asynchronously; until it does, nativeAd stays null and back press exits
         // without it.
-        AdViewHelper.loadNativeAd(this, nativeAdUnitId) { ad -> nativeAd = ad }
+        loadNativeAd(nativeAdUnitId) { ad -> nativeAd = ad }
 
         setupAds()
     }
@@ -206,7 +208,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 if (ad != null) {
                     // Leaving waits for the native ad dialog, and super.onBackPressed runs from
                     // its callback.
-                    AdViewHelper.showNativeAdDialog(this, ad) {
+                    showNativeAdDialog(ad) {
                         super.onBackPressed()
                     }
                 } else {
