@@ -49,7 +49,7 @@ internal fun deliverAd(adUnitId: String, onLoaded: () -> Unit, onFailed: (AdRequ
 }
 
 /** The full-screen ad: a plain dialog that says it is an ad; closing it reports dismissal. */
-internal fun showAdDialog(activity: Activity, onShown: () -> Unit, onImpression: () -> Unit, onDismissed: () -> Unit) {
+private fun showAdDialog(activity: Activity, onShown: () -> Unit, onImpression: () -> Unit, onDismissed: () -> Unit) {
     AlertDialog.Builder(activity)
         .setTitle("Реклама")
         .setMessage("Реклама (рекламный блок)")
@@ -58,4 +58,46 @@ internal fun showAdDialog(activity: Activity, onShown: () -> Unit, onImpression:
         .show()
     onShown()
     onImpression()
+}
+
+/** The event listener members that app-open and interstitial ads share. */
+interface FullScreenAdEventListener {
+    fun onAdShown()
+    fun onAdFailedToShow(adError: AdError)
+    fun onAdDismissed()
+    fun onAdClicked()
+    fun onAdImpression(impressionData: ImpressionData?)
+}
+
+/** The load listener members that app-open and interstitial ads share. */
+interface FullScreenAdLoadListener<A> {
+    fun onAdLoaded(ad: A)
+    fun onAdFailedToLoad(error: AdRequestError)
+}
+
+/** A full-screen ad: show(activity) opens the plain ad dialog and reports to its listener. */
+open class FullScreenAd<L : FullScreenAdEventListener> internal constructor() {
+    private var listener: L? = null
+
+    fun setAdEventListener(listener: L?) {
+        this.listener = listener
+    }
+
+    fun show(activity: Activity) {
+        showAdDialog(activity, { listener?.onAdShown() }, { listener?.onAdImpression(ImpressionData()) },
+            { listener?.onAdDismissed() })
+    }
+}
+
+/** Loads full-screen ads made by [create]. */
+open class FullScreenAdLoader<A, L : FullScreenAdLoadListener<A>> internal constructor(private val create: () -> A) {
+    private var listener: L? = null
+
+    fun setAdLoadListener(listener: L?) {
+        this.listener = listener
+    }
+
+    fun loadAd(configuration: AdRequestConfiguration) {
+        deliverAd(configuration.adUnitId, { listener?.onAdLoaded(create()) }, { listener?.onAdFailedToLoad(it) })
+    }
 }

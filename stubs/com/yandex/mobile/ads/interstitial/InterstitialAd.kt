@@ -1,49 +1,17 @@
 // Stand-in for the Yandex Mobile Ads SDK's interstitial ad (see common/Common.kt).
 package com.yandex.mobile.ads.interstitial
 
-import android.app.Activity
 import android.content.Context
-import com.yandex.mobile.ads.common.AdError
-import com.yandex.mobile.ads.common.AdRequestConfiguration
-import com.yandex.mobile.ads.common.AdRequestError
-import com.yandex.mobile.ads.common.ImpressionData
-import com.yandex.mobile.ads.common.deliverAd
-import com.yandex.mobile.ads.common.showAdDialog
+import com.yandex.mobile.ads.common.FullScreenAd
+import com.yandex.mobile.ads.common.FullScreenAdEventListener
+import com.yandex.mobile.ads.common.FullScreenAdLoadListener
+import com.yandex.mobile.ads.common.FullScreenAdLoader
 
-interface InterstitialAdEventListener {
-    fun onAdShown()
-    fun onAdFailedToShow(adError: AdError)
-    fun onAdDismissed()
-    fun onAdClicked()
-    fun onAdImpression(impressionData: ImpressionData?)
-}
+interface InterstitialAdEventListener : FullScreenAdEventListener
 
-interface InterstitialAdLoadListener {
-    fun onAdLoaded(interstitialAd: InterstitialAd)
-    fun onAdFailedToLoad(adRequestError: AdRequestError)
-}
+interface InterstitialAdLoadListener : FullScreenAdLoadListener<InterstitialAd>
 
-class InterstitialAd internal constructor() {
-    private var listener: InterstitialAdEventListener? = null
+class InterstitialAd internal constructor() : FullScreenAd<InterstitialAdEventListener>()
 
-    fun setAdEventListener(listener: InterstitialAdEventListener?) {
-        this.listener = listener
-    }
-
-    fun show(activity: Activity) {
-        showAdDialog(activity, { listener?.onAdShown() }, { listener?.onAdImpression(ImpressionData()) },
-            { listener?.onAdDismissed() })
-    }
-}
-
-class InterstitialAdLoader(context: Context) {
-    private var listener: InterstitialAdLoadListener? = null
-
-    fun setAdLoadListener(listener: InterstitialAdLoadListener?) {
-        this.listener = listener
-    }
-
-    fun loadAd(configuration: AdRequestConfiguration) {
-        deliverAd(configuration.adUnitId, { listener?.onAdLoaded(InterstitialAd()) }, { listener?.onAdFailedToLoad(it) })
-    }
-}
+class InterstitialAdLoader(context: Context) :
+    FullScreenAdLoader<InterstitialAd, InterstitialAdLoadListener>({ InterstitialAd() })
