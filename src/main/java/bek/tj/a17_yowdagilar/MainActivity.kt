@@ -122,6 +122,12 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         setupAds()
     }
 
+    override fun onDestroy() {
+        // The list is read once in onCreate, so the helper and its database are not needed after.
+        databaseHelper?.close()
+        super.onDestroy()
+    }
+
     private fun applyInsets() {
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets -> applyInsetsPadding(v, insets) }
     }
@@ -239,6 +245,14 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         } else {
             intent = Intent(context, MainActivity::class.java)
         }
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (anfe: ActivityNotFoundException) {
+            // Without a store app the store page opens on the web; an address that nothing opens is
+            // skipped.
+            if (type == "package") {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$appId")))
+            }
+        }
     }
 }

@@ -3,6 +3,8 @@ package bek.tj.a17_yowdagilar
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -74,6 +76,22 @@ class LeaveMainTest {
 
         assertEquals(Uri.parse("market://details?id=org.example.app"), openHouseAd("package", "org.example.app").data)
         assertEquals(MainActivity::class.java.name, openHouseAd("other", "").component!!.className)
+    }
+
+    @Test
+    fun houseAdOpenWithoutAStoreAppUsesTheWebAndSkipsAnAddressNothingOpens() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val web = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=org.example.app"))
+        val browser = ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "browser"; name = "browser.Main" }
+        }
+        shadowOf(context.packageManager).addResolveInfoForIntent(web, browser)
+        assertEquals(web.data, openHouseAd("package", "org.example.app").data)
+
+        val main = startMain("url", "")
+        backDialog(main).findViewById<View>(CommonR.id.dialogOpen).performClick()
+        assertTrue(shadowOf(main).nextStartedActivity == null)
+        assertFalse(main.isFinishing)
     }
 
     @Test
