@@ -54,7 +54,12 @@ class InterstitialAdManager(private val activity: Activity) {
                             onInterstitialAdDismissed()
                         }
 
-                        override fun onAdFailedToShow(adError: AdError) { }
+                        override fun onAdFailedToShow(adError: AdError) {
+                            // The caller goes on as after a dismissal, and the ad is not tried again.
+                            this@InterstitialAdManager.interstitialAd = null
+                            onInterstitialAdDismissed()
+                        }
+
                         override fun onAdClicked() { }
                         override fun onAdImpression(impressionData: ImpressionData?) { }
                     })
