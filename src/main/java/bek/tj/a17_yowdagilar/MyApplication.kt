@@ -13,11 +13,11 @@ class MyApplication : Application() {
     }
 
     // Lazily created AppOpenAdManager.
-    private val cacheLazy: Lazy<AppOpenAdManager> = lazy {
-        createCache(this)
+    private val appOpenAdManagerLazy: Lazy<AppOpenAdManager> = lazy {
+        createAppOpenAdManager(this)
     }
 
-    private fun createCache(app: MyApplication): AppOpenAdManager {
+    private fun createAppOpenAdManager(app: MyApplication): AppOpenAdManager {
         val appOpenAdUnitId = app.resources.getString(R.string.app_open_ad_unit_id)
         return AppOpenAdManager(app, appOpenAdUnitId)
     }
@@ -26,10 +26,10 @@ class MyApplication : Application() {
      * The manager is created on first access, after resources are ready, and reused on later
      * calls.
      */
-    private fun getCache(): AppOpenAdManager = cacheLazy.value
+    private fun getAppOpenAdManager(): AppOpenAdManager = appOpenAdManagerLazy.value
 
-    private fun clearCache(app: MyApplication) {
-        app.getCache().start()
+    private fun startAppOpenAdManager(app: MyApplication) {
+        app.getAppOpenAdManager().start()
     }
 
     override fun onCreate() {
@@ -42,7 +42,7 @@ class MyApplication : Application() {
 
         // Initialize ads SDK and start app open ad manager after SDK is ready
         MobileAds.initialize(this) {
-            clearCache(this)
+            startAppOpenAdManager(this)
         }
     }
 }
