@@ -51,8 +51,7 @@ class SavedStateHolder(initialState: Map<String, Any?> = emptyMap()) {
         val keyValues = state.map { (key, value) -> key to value }.toTypedArray()
         // Every state entry becomes a bundle entry. bundleOf throws for a value type a Bundle
         // cannot hold.
-        val bundle = bundleOf(*keyValues)
-        return bundle
+        return bundleOf(*keyValues)
     }
 
     /**

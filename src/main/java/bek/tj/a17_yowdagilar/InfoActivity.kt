@@ -17,8 +17,7 @@ class InfoActivity : AppCompatActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets -> applyInsetsPadding(v, insets) }
 
         val textView = findViewById<TextView>(R.id.versionText)
-        var txt = "Версия: 4.8"
-        textView.text = txt
+        textView.text = "Версия: 4.8"
     }
 
     private fun applyInsetsPadding(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {

@@ -110,7 +110,6 @@ class Main2Activity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.actionShare) {
             val sendIntent = Intent(Intent.ACTION_SEND)
-            val username = this.packageName
             sendIntent.type = "text/plain"
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.share_subject))
             // trimIndent removes the common leading indentation, leaving the title, a blank line,
@@ -120,7 +119,7 @@ class Main2Activity : AppCompatActivity() {
      
      $text
      
-     https://play.google.com/store/apps/details?id=$username
+     https://play.google.com/store/apps/details?id=$packageName
      """.trimIndent())
             startActivity(Intent.createChooser(sendIntent, "Share via"))
         } else if (item.itemId == R.id.actionCopy) { // Copy text

@@ -170,10 +170,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             }
         } else if (item.itemId == R.id.navShare) {
             val sendIntent = Intent(Intent.ACTION_SEND)
-            val username = this.packageName
             sendIntent.type = "text/plain"
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.share_subject))
-            sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=$username")
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=$packageName")
             startActivity(Intent.createChooser(sendIntent, "Поделиться"))
         } else if (item.itemId == R.id.navMoreApps) {
             openMoreApps()
