@@ -64,10 +64,10 @@ class Main2Activity : AppCompatActivity() {
         // Initialize interstitial manager and load an ad
         val manager = InterstitialAdManager(this)
         adManager = manager
-        val mezhAdUnit = resources.getString(R.string.interstitial_ad_unit_id)
+        val interstitialAdUnit = resources.getString(R.string.interstitial_ad_unit_id)
         // The interval is 5 * 60 * 1000 = 300000 ms, five minutes; the callback finishes the
         // activity, so a back press that waits on this ad still closes the screen.
-        manager.loadAdIfDue(mezhAdUnit, "mezh2", 5 * 60 * 1000L) {
+        manager.loadAdIfDue(interstitialAdUnit, "mezh2", 5 * 60 * 1000L) {
             finishActivity()
         }
 
